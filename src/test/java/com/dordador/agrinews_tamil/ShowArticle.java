@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The start: launches SingleItemView as the host does, with the article in the extra "des",
-// and prints what the screen shows. Run: mvn -q test -Dtest=ShowArticle -Ddes='10First paragraphparaSecond paragraph'
+// prints what the screen shows, then presses the Up arrow. Run: mvn -q test -Dtest=ShowArticle -Ddes='10First paragraphparaSecond paragraph'
 @RunWith(RobolectricTestRunner.class)
 public class ShowArticle {
 
@@ -28,5 +28,7 @@ public class ShowArticle {
         System.out.println("Banner: " + (banner == null ? "none"
                 : screen.getResources().getResourceEntryName(shadowOf(banner).getCreatedFromResId())));
         System.out.println("Text:\n" + ((TextView) screen.findViewById(R.id.des_txt)).getText());
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        System.out.println("Up pressed, screen closed: " + screen.isFinishing());
     }
 }
