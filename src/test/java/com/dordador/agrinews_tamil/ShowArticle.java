@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The start: launches SingleItemView as the host does, with the article in the extra "des",
-// prints what the screen shows, then presses the Up arrow. Run: mvn -q test -Dtest=ShowArticle -Ddes='10First paragraphparaSecond paragraph'
+// prints what the screen shows, then presses the Up arrow. Run: mvn -q test -Dtest=ShowArticle -Ddes='28Feed the cow twiceparaGive clean water'
 @RunWith(RobolectricTestRunner.class)
 public class ShowArticle {
 
