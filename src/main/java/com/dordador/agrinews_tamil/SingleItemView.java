@@ -27,14 +27,14 @@ public class SingleItemView extends Common_menu implements View.OnClickListener 
 
         des = getIntent().getStringExtra("des");
         // The first two characters of the text are a category code that selects title and banner
-        String bar=des.substring(0, 2);
+        String category_code=des.substring(0, 2);
 
 
         single_image_banner=(ImageView)findViewById(R.id.single_image_banner);
         des_txt=(TextView)findViewById(R.id.des_txt);
 
 
-        switch(bar)
+        switch(category_code)
         {
             case "10":
 
