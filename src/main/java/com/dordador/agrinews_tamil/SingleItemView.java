@@ -71,11 +71,11 @@ public class SingleItemView extends Common_menu implements View.OnClickListener 
                 single_image_banner.setImageResource(R.drawable.pagar);
                 break;
             case "18":
-                setTitle("\u0b9a\u0bc6\u0bb3\u0b9a\u0bc6\u0bb3");
+                setTitle("செளசெள");
                 single_image_banner.setImageResource(R.drawable.chowchow);
                 break;
             case "19":
-                setTitle("\u0b95\u0bca\u0ba4\u0bcd\u0ba4\u0bb5\u0bb0\u0bc8");
+                setTitle("கொத்தவரை");
                 single_image_banner.setImageResource(R.drawable.kothavarai);
                 break;
             case "20":
@@ -160,7 +160,7 @@ public class SingleItemView extends Common_menu implements View.OnClickListener 
                 single_image_banner.setImageResource(R.drawable.ulutnus);
                 break;
             case "40":
-                setTitle("\u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bc1");
+                setTitle("கொள்ளு");
                 single_image_banner.setImageResource(R.drawable.kollus);
                 break;
             case "41":
